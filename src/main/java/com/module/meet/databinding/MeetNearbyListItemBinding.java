@@ -196,6 +196,6 @@ public abstract class MeetNearbyListItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static MeetNearbyListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<MeetNearbyListItemBinding>bind(component, view, R.layout.meet_nearby_list_item);
+    return (MeetNearbyListItemBinding)bind(component, view, R.layout.meet_nearby_list_item);
   }
 }

@@ -160,6 +160,6 @@ public abstract class MessageFragmentGroupBinding extends ViewDataBinding {
 
   @Deprecated
   public static MessageFragmentGroupBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<MessageFragmentGroupBinding>bind(component, view, R.layout.message_fragment_group);
+    return (MessageFragmentGroupBinding)bind(component, view, R.layout.message_fragment_group);
   }
 }

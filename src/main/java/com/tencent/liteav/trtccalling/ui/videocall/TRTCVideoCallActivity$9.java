@@ -47,7 +47,7 @@ public class TRTCVideoCallActivity$9 implements View.OnClickListener {
             listener.activity.isPermissionGranted = false;
             TRTCVideoCallActivity activity = listener.activity;
             PermissionProxy.OooOO0o(activity, activity.getString(R.string.common_permission_beforehand_prompt_camera), listener.activity.getString(R.string.common_permission_prompt_video_call), listener.activity.videoPermissionListener);
-        } else if (!FloatWindowUtil.OooO00o(BaseApplication.OooOO0O())) {
+        } else if (!FloatWindowUtil.OooO00o(BaseApplication.getInstance())) {
             new TRTCVideoCallFloatWindowPermissionDialog(listener.activity).show();
         } else {
             // Reached only when camera, audio and overlay permission are all present.

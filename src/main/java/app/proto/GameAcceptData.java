@@ -1,0 +1,5 @@
+package app.proto;
+
+public class GameAcceptData {
+  public UserInfo userInfo;
+}

@@ -1,0 +1,6 @@
+package app.proto;
+
+public class GameInviteData {
+  public UserInfo userInfo;
+  public String describe;
+}

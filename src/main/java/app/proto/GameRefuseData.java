@@ -1,0 +1,5 @@
+package app.proto;
+
+public class GameRefuseData {
+  public UserInfo userInfo;
+}

@@ -1,0 +1,6 @@
+package app.proto;
+
+public enum Sex {
+  SexMale,
+  SexFemale,
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+public class UserInfo {
+  public String nickname;
+}

@@ -1,0 +1,18 @@
+package com.lib.analysis;
+
+import android.util.Log;
+
+public class Analysis {
+  private static final Analysis INSTANCE = new Analysis();
+
+  public static Analysis OooOOOO() {
+    return INSTANCE;
+  }
+
+  /**
+   * Logs an event under the tag.
+   */
+  public void OooOOo(String tag, String message) {
+    Log.i(tag, message);
+  }
+}

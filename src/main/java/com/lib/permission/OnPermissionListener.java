@@ -1,0 +1,5 @@
+package com.lib.permission;
+
+public interface OnPermissionListener {
+  void onResult(boolean granted);
+}

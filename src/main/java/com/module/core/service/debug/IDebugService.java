@@ -1,0 +1,7 @@
+package com.module.core.service.debug;
+
+import android.app.Activity;
+
+public interface IDebugService {
+  void prepareStartDebugActivity(Activity activity);
+}

@@ -1,0 +1,5 @@
+package com.module.meet.provider;
+
+public interface OnGetIndexListener {
+  int getIndex(int index);
+}
