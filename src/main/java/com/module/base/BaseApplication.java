@@ -32,8 +32,8 @@ public class BaseApplication extends Application {
   public void onCreate() {
     super.onCreate();
     instance = this;
-    ARouter.init(this);
     registerRoutes();
+    ARouter.init(this);
   }
 
   private static void registerRoutes() {

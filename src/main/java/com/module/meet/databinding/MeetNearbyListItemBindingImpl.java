@@ -240,10 +240,10 @@ public class MeetNearbyListItemBindingImpl extends MeetNearbyListItemBinding imp
     /* flag mapping
         flag 0 (0x1L): sex
         flag 1 (0x2L): layoutClickListener
-        flag 2 (0x3L): itemClickListener
-        flag 3 (0x4L): position
-        flag 4 (0x5L): user
-        flag 5 (0x6L): selected
-        flag 6 (0x7L): null
+        flag 2 (0x4L): itemClickListener
+        flag 3 (0x8L): position
+        flag 4 (0x10L): user
+        flag 5 (0x20L): selected
+        flag 6 (0x40L): null
     flag mapping end*/
 }

@@ -95,6 +95,7 @@ public class TRTCVideoCallActivity extends AppCompatActivity {
             floatWindow.setBackgroundColor(0xFF202020);
             floatWindow.setOnClickListener(v -> {
                 removeFloatWindow();
+                trtcCloud.startRemoteView(userId, findViewById(R.id.trtccalling_video_call_remote));
                 startActivity(new Intent(this, TRTCVideoCallActivity.class)
                         .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_NEW_TASK));
             });
@@ -113,7 +114,6 @@ public class TRTCVideoCallActivity extends AppCompatActivity {
         if (floatWindow != null) {
             getWindowManager().removeView(floatWindow);
             floatWindow = null;
-            trtcCloud.startRemoteView(userId, findViewById(R.id.trtccalling_video_call_remote));
         }
     }
 
