@@ -87,7 +87,7 @@ public class VideoCallTest {
 
     activity = open(true);
     ShadowSettings.setCanDrawOverlays(true);
-    WindowManager windowManager = activity.getWindowManager();
+    WindowManager windowManager = (WindowManager) activity.getApplicationContext().getSystemService(android.content.Context.WINDOW_SERVICE);
     int windows = windows(windowManager).size();
     click(activity, R.id.trtccalling_video_call_float);
     List<View> views = windows(windowManager);
@@ -98,7 +98,7 @@ public class VideoCallTest {
   }
 
   @Test
-  public void grantedPermissionOpensTheCamera() {
+  public void grantedPermissionIsRecorded() {
     TRTCVideoCallActivity activity = open(false);
     click(activity, R.id.trtccalling_video_call_float);
     ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();

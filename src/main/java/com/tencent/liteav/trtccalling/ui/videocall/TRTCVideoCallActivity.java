@@ -104,7 +104,7 @@ public class TRTCVideoCallActivity extends AppCompatActivity {
                     WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
             params.gravity = Gravity.TOP | Gravity.END;
-            getWindowManager().addView(floatWindow, params);
+            appWindowManager().addView(floatWindow, params);
             trtcCloud.startRemoteView(userId, floatWindow);
         }
         moveTaskToBack(true);
@@ -112,9 +112,13 @@ public class TRTCVideoCallActivity extends AppCompatActivity {
 
     private void removeFloatWindow() {
         if (floatWindow != null) {
-            getWindowManager().removeView(floatWindow);
+            appWindowManager().removeView(floatWindow);
             floatWindow = null;
         }
+    }
+
+    private WindowManager appWindowManager() {
+        return (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
     }
 
     @Override
