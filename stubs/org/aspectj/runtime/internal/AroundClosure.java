@@ -8,7 +8,6 @@ import org.aspectj.lang.ProceedingJoinPoint;
  */
 public abstract class AroundClosure {
   protected Object[] state;
-  protected int bitflags;
 
   public AroundClosure(Object[] state) {
     this.state = state;
@@ -23,7 +22,6 @@ public abstract class AroundClosure {
   public ProceedingJoinPoint linkClosureAndJoinPoint(int flags) {
     ProceedingJoinPoint joinPoint = (ProceedingJoinPoint) state[state.length - 1];
     joinPoint.set$AroundClosure(this);
-    bitflags = flags;
     return joinPoint;
   }
 }
