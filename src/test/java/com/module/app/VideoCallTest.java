@@ -151,6 +151,18 @@ public class VideoCallTest {
   }
 
   @Test
+  public void truthListArrivingAfterTheCallClosedOpensNoDialog() throws Exception {
+    TRTCVideoCallActivity activity = open(true);
+    click(activity, R.id.trtccalling_video_call_truth);
+    activity.finish();
+    for (int i = 0; i < 50; i++) {
+      Thread.sleep(20);
+      shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+    assertFalse(ShadowDialog.getLatestDialog() instanceof TruthSelectDialog);
+  }
+
+  @Test
   public void truthGameWithoutQuestionsToastsTheServersMessage() throws Exception {
     rule.server.truths.clear();
     TRTCVideoCallActivity activity = open(true);

@@ -9,8 +9,8 @@ import com.module.base.util.ToastHolder;
 import com.module.message.truth.TruthSelectDialog;
 
 /**
- * Handles the truth list response: on StatusOK it opens the select dialog, otherwise it toasts the
- * server message.
+ * Handles the truth list response: on StatusOK it opens the select dialog while the call screen is
+ * open, otherwise it toasts the server message.
  */
 public class TRTCVideoCallActivity$11$1 implements INetCallBack<RspBean<RspTruthList>> {
     public final TRTCVideoCallActivity$11 clickListener;
@@ -29,7 +29,10 @@ public class TRTCVideoCallActivity$11$1 implements INetCallBack<RspBean<RspTruth
         if (rspBean.OooO00o == StatusCode.StatusOK) {
             // The dialog uses the activity's userId as it is when the response arrives, not when
             // the user clicked.
-            new TruthSelectDialog(this.clickListener.activity, this.clickListener.activity.userId, ((RspTruthList) rspBean.OooO0OO).list).show();
+            // A call screen closed in the meantime gets no dialog.
+            if (!this.clickListener.activity.isFinishing() && !this.clickListener.activity.isDestroyed()) {
+                new TruthSelectDialog(this.clickListener.activity, this.clickListener.activity.userId, ((RspTruthList) rspBean.OooO0OO).list).show();
+            }
         } else {
             ToastHolder.OooO0Oo(rspBean.OooO0O0);
         }
