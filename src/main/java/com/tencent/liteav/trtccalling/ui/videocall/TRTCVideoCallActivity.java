@@ -124,6 +124,7 @@ public class TRTCVideoCallActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         removeFloatWindow();
+        trtcCloud.stopLocalPreview();
         super.onDestroy();
     }
 }
