@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.hjq.permissions.XXPermissions;
 import com.lib.permission.OnPermissionListener;
+import com.lib.widget.floatwindow.FloatWindowUtil;
 import com.module.message.R;
 import com.tencent.trtc.TRTCCloud;
 
@@ -101,7 +102,7 @@ public class TRTCVideoCallActivity extends AppCompatActivity {
             });
             WindowManager.LayoutParams params = new WindowManager.LayoutParams(
                     (int) (90 * density), (int) (160 * density),
-                    WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                    FloatWindowUtil.WINDOW_TYPE,
                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
             params.gravity = Gravity.TOP | Gravity.END;
             appWindowManager().addView(floatWindow, params);

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.lib.widget.floatwindow.FloatWindowUtil;
 import com.module.message.R;
 
 /**
@@ -72,7 +73,7 @@ public class TRTCAudioCallFloatWindow {
         boolean floating = view == floatView;
         int size = floating ? WindowManager.LayoutParams.WRAP_CONTENT : WindowManager.LayoutParams.MATCH_PARENT;
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(size, size,
-                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                FloatWindowUtil.WINDOW_TYPE,
                 floating ? WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE : 0, PixelFormat.TRANSLUCENT);
         params.gravity = Gravity.TOP | Gravity.END;
         windowManager.addView(view, params);
