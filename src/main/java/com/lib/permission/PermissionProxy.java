@@ -45,6 +45,10 @@ public final class PermissionProxy {
         granted &= result == PackageManager.PERMISSION_GRANTED;
       }
       getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+      // Recreated with its screen, it has lost the asker; the screen asks again when needed.
+      if (listener == null) {
+        return;
+      }
       listener.onResult(granted);
       if (!granted) {
         ToastHolder.OooO0Oo(prompt);

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -105,6 +106,18 @@ public class VideoCallTest {
     activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
         new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
     assertTrue(activity.isPermissionGranted);
+  }
+
+  @Test
+  public void permissionAnswerAfterTheScreenWasRecreatedIsTakenQuietly() {
+    ActivityController<TRTCVideoCallActivity> call = Robolectric.buildActivity(TRTCVideoCallActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), TRTCVideoCallActivity.class)).setup();
+    click(call.get(), R.id.trtccalling_video_call_float);
+    ShadowActivity.PermissionsRequest request = shadowOf(call.get()).getLastRequestedPermission();
+    call.recreate();
+    call.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+        new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+    assertFalse(call.get().isPermissionGranted);
   }
 
   @Test
