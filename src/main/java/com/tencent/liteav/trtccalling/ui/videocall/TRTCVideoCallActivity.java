@@ -32,7 +32,7 @@ public class TRTCVideoCallActivity extends AppCompatActivity {
     public final OnPermissionListener videoPermissionListener = granted -> {
         isPermissionGranted = granted;
         if (granted) {
-            forceOpenCamera();
+            openCloseCamera();
         }
     };
 
