@@ -3,6 +3,7 @@ package com.lib.aop.multiclick.aspect;
 import android.os.SystemClock;
 
 import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.SoftException;
 
 import java.lang.ref.WeakReference;
 
@@ -29,6 +30,12 @@ public class OnMultiClickAspect {
     }
     lastTarget = new WeakReference<>(joinPoint.getTarget());
     lastClickTime = now;
-    joinPoint.proceed();
+    try {
+      joinPoint.proceed();
+    } catch (RuntimeException | Error e) {
+      throw e;
+    } catch (Throwable t) {
+      throw new SoftException(t);
+    }
   }
 }

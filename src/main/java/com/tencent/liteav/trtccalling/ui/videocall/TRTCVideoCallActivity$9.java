@@ -37,7 +37,7 @@ public class TRTCVideoCallActivity$9 implements View.OnClickListener {
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("TRTCVideoCallActivity.java", TRTCVideoCallActivity$9.class);
-        ajc$tjp_0 = factory.OoooOOO("method-execution", factory.OoooO("1", "onClick", "com.tencent.liteav.trtccalling.ui.videocall.TRTCVideoCallActivity$9", "android.view.View", "v", "", "void"), 1114);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.liteav.trtccalling.ui.videocall.TRTCVideoCallActivity$9", "android.view.View", "v", "", "void"), 1114);
     }
 
     public static final void onClick_aroundBody0(TRTCVideoCallActivity$9 listener, View view, JoinPoint point) {
@@ -59,7 +59,7 @@ public class TRTCVideoCallActivity$9 implements View.OnClickListener {
     @OnMultiClick
     @SensorsDataInstrumented
     public void onClick(View view) {
-        JoinPoint point = Factory.Oooo00O(ajc$tjp_0, this, this, view);
+        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
         OnMultiClickAspect aspect = OnMultiClickAspect.OooO0o0();
         // the multi-click aspect decides whether the click body runs
         aspect.OooO0oO(new TRTCVideoCallActivity$9$AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));

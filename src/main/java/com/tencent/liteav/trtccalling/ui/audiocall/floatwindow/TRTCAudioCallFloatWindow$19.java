@@ -31,7 +31,7 @@ public class TRTCAudioCallFloatWindow$19 implements View.OnClickListener {
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("TRTCAudioCallFloatWindow.java", TRTCAudioCallFloatWindow$19.class);
-        ajc$tjp_0 = factory.OoooOOO("method-execution", factory.OoooO("1", "onClick", "com.tencent.liteav.trtccalling.ui.audiocall.floatwindow.TRTCAudioCallFloatWindow$19", "android.view.View", "v", "", "void"), 1324);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.liteav.trtccalling.ui.audiocall.floatwindow.TRTCAudioCallFloatWindow$19", "android.view.View", "v", "", "void"), 1324);
     }
 
     /**
@@ -50,7 +50,7 @@ public class TRTCAudioCallFloatWindow$19 implements View.OnClickListener {
     @OnMultiClick
     @SensorsDataInstrumented
     public void onClick(View view) {
-        JoinPoint point = Factory.Oooo00O(ajc$tjp_0, this, this, view);
+        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
         OnMultiClickAspect aspect = OnMultiClickAspect.OooO0o0();
         // the multi-click aspect decides whether the click body runs
         aspect.OooO0oO(new TRTCAudioCallFloatWindow$19$AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
