@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 
 public final class XXPermissions {
   /** Whether the permission is granted. */
-  public static boolean OooO0oO(Context context, String permission) {
+  public static boolean isGranted(Context context, String permission) {
     return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
   }
 }

@@ -13,7 +13,7 @@ public class StatusBarUtil {
   /**
    * A transparent status bar with the given alpha over the content; the view moves below it.
    */
-  public static void Oooo000(Activity activity, int alpha, View viewNeedOffset) {
+  public static void setTranslucentForImageView(Activity activity, int alpha, View viewNeedOffset) {
     Window window = activity.getWindow();
     window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -34,7 +34,7 @@ public class StatusBarUtil {
   /**
    * Dark status bar icons.
    */
-  public static void OooOOoo(Activity activity) {
+  public static void setLightMode(Activity activity) {
     View decor = activity.getWindow().getDecorView();
     decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
   }

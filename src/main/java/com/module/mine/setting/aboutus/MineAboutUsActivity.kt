@@ -44,8 +44,8 @@ class MineAboutUsActivity : BaseMvvmActivity(), View.OnClickListener {
     }
 
     override fun initStatusBar() {
-        StatusBarUtil.Oooo000(this, 0, findViewById(R.id.mine_about_us_activity_back))
-        StatusBarUtil.OooOOoo(this)
+        StatusBarUtil.setTranslucentForImageView(this, 0, findViewById(R.id.mine_about_us_activity_back))
+        StatusBarUtil.setLightMode(this)
     }
 
     override fun initView() {

@@ -43,7 +43,7 @@ public class TRTCVideoCallActivity$9 implements View.OnClickListener {
     public static final void onClick_aroundBody0(TRTCVideoCallActivity$9 listener, View view, JoinPoint point) {
         // If either permission is missing, the runtime prompt is shown, and isPermissionGranted is
         // cleared before prompting.
-        if (!XXPermissions.OooO0oO(listener.activity, "android.permission.CAMERA") || !XXPermissions.OooO0oO(listener.activity, "android.permission.RECORD_AUDIO")) {
+        if (!XXPermissions.isGranted(listener.activity, "android.permission.CAMERA") || !XXPermissions.isGranted(listener.activity, "android.permission.RECORD_AUDIO")) {
             listener.activity.isPermissionGranted = false;
             TRTCVideoCallActivity activity = listener.activity;
             PermissionProxy.OooOO0o(activity, activity.getString(R.string.common_permission_beforehand_prompt_camera), listener.activity.getString(R.string.common_permission_prompt_video_call), listener.activity.videoPermissionListener);

@@ -54,8 +54,8 @@ public class TRTCVideoCallActivity extends AppCompatActivity {
         cameraButton.setOnClickListener(new TRTCVideoCallActivity$10(this));
         findViewById(R.id.trtccalling_video_call_truth).setOnClickListener(new TRTCVideoCallActivity$11(this));
         trtcCloud.startRemoteView(userId, findViewById(R.id.trtccalling_video_call_remote));
-        isPermissionGranted = XXPermissions.OooO0oO(this, Manifest.permission.CAMERA)
-                && XXPermissions.OooO0oO(this, Manifest.permission.RECORD_AUDIO);
+        isPermissionGranted = XXPermissions.isGranted(this, Manifest.permission.CAMERA)
+                && XXPermissions.isGranted(this, Manifest.permission.RECORD_AUDIO);
         if (isPermissionGranted) {
             forceOpenCamera();
         }
