@@ -5,14 +5,14 @@ import android.util.Log;
 public class Analysis {
   private static final Analysis INSTANCE = new Analysis();
 
-  public static Analysis OooOOOO() {
+  public static Analysis getInstance() {
     return INSTANCE;
   }
 
   /**
    * Logs an event under the tag.
    */
-  public void OooOOo(String tag, String message) {
+  public void log(String tag, String message) {
     Log.i(tag, message);
   }
 }

@@ -23,9 +23,9 @@ public final class PermissionProxy {
    * Shows why it asks, asks the system, tells the listener the outcome and, on refusal, shows
    * the prompt.
    */
-  public static void OooOO0o(FragmentActivity activity, String beforehandPrompt, String prompt,
-      OnPermissionListener listener) {
-    ToastHolder.OooO0Oo(beforehandPrompt);
+  public static void requestCameraAndMicrophone(FragmentActivity activity, String beforehandPrompt,
+      String prompt, OnPermissionListener listener) {
+    ToastHolder.show(beforehandPrompt);
     RequestFragment fragment = new RequestFragment();
     fragment.prompt = prompt;
     fragment.listener = listener;
@@ -51,7 +51,7 @@ public final class PermissionProxy {
       }
       listener.onResult(granted);
       if (!granted) {
-        ToastHolder.OooO0Oo(prompt);
+        ToastHolder.show(prompt);
       }
     }
   }

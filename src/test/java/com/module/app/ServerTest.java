@@ -29,27 +29,27 @@ public class ServerTest {
 
   @Test
   public void truthListArrivesOnTheMainThread() throws Exception {
-    ChatApiServiceImpl.o00Oo0(result);
+    ChatApiServiceImpl.reqTruthList(result);
     ServerRule.await(() -> result.rsp != null);
     assertSame(Looper.getMainLooper().getThread(), result.thread);
-    assertEquals(StatusCode.StatusOK, result.rsp.OooO00o);
-    assertEquals(rule.server.truths, result.rsp.OooO0OO.list);
+    assertEquals(StatusCode.StatusOK, result.rsp.code);
+    assertEquals(rule.server.truths, result.rsp.data.list);
   }
 
   @Test
   public void serverWithoutQuestionsAnswersItsErrorAndMessage() throws Exception {
     rule.server.truths.clear();
-    ChatApiServiceImpl.o00Oo0(result);
+    ChatApiServiceImpl.reqTruthList(result);
     ServerRule.await(() -> result.rsp != null);
-    assertEquals(StatusCode.StatusFailed, result.rsp.OooO00o);
-    assertEquals("暂无真心话题目", result.rsp.OooO0O0);
-    assertNull(result.rsp.OooO0OO);
+    assertEquals(StatusCode.StatusFailed, result.rsp.code);
+    assertEquals("暂无真心话题目", result.rsp.msg);
+    assertNull(result.rsp.data);
   }
 
   @Test
   public void stoppedServerEndsInOnFailed() throws Exception {
     rule.server.stop();
-    ChatApiServiceImpl.o00Oo0(result);
+    ChatApiServiceImpl.reqTruthList(result);
     ServerRule.await(() -> result.failure != null);
     assertEquals(NetRequest.CODE_NETWORK_ERROR, result.code);
     assertNotNull(result.failure);

@@ -14,7 +14,7 @@ public final class FloatWindowUtil {
   }
 
   /** Whether the app may draw over other apps; before Android 6 the manifest grants it. */
-  public static boolean OooO00o(Context context) {
+  public static boolean canDrawOverlays(Context context) {
     return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context);
   }
 }

@@ -59,10 +59,10 @@ public final class NetRequest {
       }
       JSONObject json = new JSONObject(read(connection.getInputStream()));
       RspBean<T> rsp = new RspBean<>();
-      rsp.OooO00o = StatusCode.valueOf(json.getString("code"));
-      rsp.OooO0O0 = json.optString("msg");
+      rsp.code = StatusCode.valueOf(json.getString("code"));
+      rsp.msg = json.optString("msg");
       JSONObject data = json.optJSONObject("data");
-      rsp.OooO0OO = data == null ? null : parser.parse(data);
+      rsp.data = data == null ? null : parser.parse(data);
       return rsp;
     } finally {
       connection.disconnect();

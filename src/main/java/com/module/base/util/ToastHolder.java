@@ -8,7 +8,7 @@ public final class ToastHolder {
   private ToastHolder() {
   }
 
-  public static void OooO0Oo(String message) {
+  public static void show(String message) {
     Toast.makeText(BaseApplication.getInstance(), message, Toast.LENGTH_SHORT).show();
   }
 }

@@ -19,11 +19,11 @@ public class OnMultiClickAspect {
   private WeakReference<Object> lastTarget = new WeakReference<>(null);
   private long lastClickTime;
 
-  public static OnMultiClickAspect OooO0o0() {
+  public static OnMultiClickAspect aspectOf() {
     return INSTANCE;
   }
 
-  public void OooO0oO(ProceedingJoinPoint joinPoint) {
+  public void aroundOnMultiClick(ProceedingJoinPoint joinPoint) {
     long now = SystemClock.elapsedRealtime();
     if (joinPoint.getTarget() == lastTarget.get() && now - lastClickTime < MIN_INTERVAL_MS) {
       return;

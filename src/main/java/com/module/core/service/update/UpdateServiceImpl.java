@@ -36,9 +36,9 @@ public class UpdateServiceImpl implements IUpdateService {
 
       @Override
       public void onSuccess(RspBean<AppUpdateConfig> rsp) {
-        AppUpdateConfig config = rsp.OooO0OO;
-        if (rsp.OooO00o != StatusCode.StatusOK || config == null) {
-          show(showResult, rsp.OooO0O0);
+        AppUpdateConfig config = rsp.data;
+        if (rsp.code != StatusCode.StatusOK || config == null) {
+          show(showResult, rsp.msg);
           return;
         }
         UpdateConfig.Companion.getInstance().setAppUpdateConfig(config);
@@ -52,7 +52,7 @@ public class UpdateServiceImpl implements IUpdateService {
 
   private static void show(boolean showResult, String message) {
     if (showResult) {
-      ToastHolder.OooO0Oo(message);
+      ToastHolder.show(message);
     }
   }
 }

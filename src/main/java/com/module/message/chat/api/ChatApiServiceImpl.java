@@ -15,7 +15,7 @@ public class ChatApiServiceImpl {
   /**
    * Asks the server for the truth-game questions.
    */
-  public static void o00Oo0(INetCallBack<RspBean<RspTruthList>> callBack) {
+  public static void reqTruthList(INetCallBack<RspBean<RspTruthList>> callBack) {
     NetRequest.get("/chat/truth/list", data -> {
       RspTruthList rsp = new RspTruthList();
       rsp.list = new ArrayList<>();

@@ -41,9 +41,9 @@ public class TRTCVideoCallActivity$10 implements View.OnClickListener {
     public static final void onClick_aroundBody0(TRTCVideoCallActivity$10 listener, View view, JoinPoint point) {
         listener.activity.forceOpenCamera();
         listener.activity.isMuteLocalVideo = !listener.activity.isMuteLocalVideo;
-        Analysis analysis = Analysis.OooOOOO();
+        Analysis analysis = Analysis.getInstance();
         // The log records the value after the flip.
-        analysis.OooOOo("TRTCVideoCallActivity", "message_video_call_local_video_mute isMuteLocalVideo " + listener.activity.isMuteLocalVideo);
+        analysis.log("TRTCVideoCallActivity", "message_video_call_local_video_mute isMuteLocalVideo " + listener.activity.isMuteLocalVideo);
         listener.activity.openCloseCamera();
     }
 
@@ -52,9 +52,9 @@ public class TRTCVideoCallActivity$10 implements View.OnClickListener {
     @SensorsDataInstrumented
     public void onClick(View view) {
         JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
-        OnMultiClickAspect aspect = OnMultiClickAspect.OooO0o0();
+        OnMultiClickAspect aspect = OnMultiClickAspect.aspectOf();
         // the multi-click aspect decides whether the click body runs
-        aspect.OooO0oO(new TRTCVideoCallActivity$10$AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
+        aspect.aroundOnMultiClick(new TRTCVideoCallActivity$10$AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
         // Tracking runs after the aspect returns, whether or not the body ran.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

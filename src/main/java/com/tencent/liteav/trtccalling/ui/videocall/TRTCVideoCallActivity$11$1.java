@@ -21,20 +21,20 @@ public class TRTCVideoCallActivity$11$1 implements INetCallBack<RspBean<RspTruth
 
     @Override
     public void onFailed(int code, String message) {
-        ToastHolder.OooO0Oo(message);
+        ToastHolder.show(message);
     }
 
     @Override
     public void onSuccess(RspBean<RspTruthList> rspBean) {
-        if (rspBean.OooO00o == StatusCode.StatusOK) {
+        if (rspBean.code == StatusCode.StatusOK) {
             // The dialog uses the activity's userId as it is when the response arrives, not when
             // the user clicked.
             // A call screen closed in the meantime gets no dialog.
             if (!this.clickListener.activity.isFinishing() && !this.clickListener.activity.isDestroyed()) {
-                new TruthSelectDialog(this.clickListener.activity, this.clickListener.activity.userId, ((RspTruthList) rspBean.OooO0OO).list).show();
+                new TruthSelectDialog(this.clickListener.activity, this.clickListener.activity.userId, ((RspTruthList) rspBean.data).list).show();
             }
         } else {
-            ToastHolder.OooO0Oo(rspBean.OooO0O0);
+            ToastHolder.show(rspBean.msg);
         }
     }
 }

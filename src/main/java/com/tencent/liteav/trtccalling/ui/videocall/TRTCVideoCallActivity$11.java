@@ -39,7 +39,7 @@ public class TRTCVideoCallActivity$11 implements View.OnClickListener {
      * one.
      */
     public static final void onClick_aroundBody0(TRTCVideoCallActivity$11 listener, View view, JoinPoint point) {
-        ChatApiServiceImpl.o00Oo0(new TRTCVideoCallActivity$11$1(listener));
+        ChatApiServiceImpl.reqTruthList(new TRTCVideoCallActivity$11$1(listener));
     }
 
     @Override
@@ -47,9 +47,9 @@ public class TRTCVideoCallActivity$11 implements View.OnClickListener {
     @SensorsDataInstrumented
     public void onClick(View view) {
         JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
-        OnMultiClickAspect aspect = OnMultiClickAspect.OooO0o0();
+        OnMultiClickAspect aspect = OnMultiClickAspect.aspectOf();
         // the multi-click aspect decides whether the click body runs
-        aspect.OooO0oO(new TRTCVideoCallActivity$11$AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
+        aspect.aroundOnMultiClick(new TRTCVideoCallActivity$11$AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
         // Tracking runs after the aspect returns, whether or not the body ran.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

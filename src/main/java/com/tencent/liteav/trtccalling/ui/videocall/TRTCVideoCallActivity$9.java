@@ -46,8 +46,8 @@ public class TRTCVideoCallActivity$9 implements View.OnClickListener {
         if (!XXPermissions.isGranted(listener.activity, "android.permission.CAMERA") || !XXPermissions.isGranted(listener.activity, "android.permission.RECORD_AUDIO")) {
             listener.activity.isPermissionGranted = false;
             TRTCVideoCallActivity activity = listener.activity;
-            PermissionProxy.OooOO0o(activity, activity.getString(R.string.common_permission_beforehand_prompt_camera), listener.activity.getString(R.string.common_permission_prompt_video_call), listener.activity.videoPermissionListener);
-        } else if (!FloatWindowUtil.OooO00o(BaseApplication.getInstance())) {
+            PermissionProxy.requestCameraAndMicrophone(activity, activity.getString(R.string.common_permission_beforehand_prompt_camera), listener.activity.getString(R.string.common_permission_prompt_video_call), listener.activity.videoPermissionListener);
+        } else if (!FloatWindowUtil.canDrawOverlays(BaseApplication.getInstance())) {
             new TRTCVideoCallFloatWindowPermissionDialog(listener.activity).show();
         } else {
             // Reached only when camera, audio and overlay permission are all present.
@@ -60,9 +60,9 @@ public class TRTCVideoCallActivity$9 implements View.OnClickListener {
     @SensorsDataInstrumented
     public void onClick(View view) {
         JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
-        OnMultiClickAspect aspect = OnMultiClickAspect.OooO0o0();
+        OnMultiClickAspect aspect = OnMultiClickAspect.aspectOf();
         // the multi-click aspect decides whether the click body runs
-        aspect.OooO0oO(new TRTCVideoCallActivity$9$AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
+        aspect.aroundOnMultiClick(new TRTCVideoCallActivity$9$AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
         // Tracking runs after the aspect returns, whether or not the body ran.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -51,9 +51,9 @@ public class TRTCAudioCallFloatWindow$19 implements View.OnClickListener {
     @SensorsDataInstrumented
     public void onClick(View view) {
         JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
-        OnMultiClickAspect aspect = OnMultiClickAspect.OooO0o0();
+        OnMultiClickAspect aspect = OnMultiClickAspect.aspectOf();
         // the multi-click aspect decides whether the click body runs
-        aspect.OooO0oO(new TRTCAudioCallFloatWindow$19$AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
+        aspect.aroundOnMultiClick(new TRTCAudioCallFloatWindow$19$AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
         // Tracking runs after the aspect returns, whether or not the body ran.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
