@@ -19,6 +19,7 @@ import com.module.core.service.ServiceManager
 import com.module.core.service.debug.IDebugService
 import com.module.core.service.update.IUpdateService
 import com.module.core.service.web.IWebService
+import com.module.mine.BuildConfig
 import com.module.mine.R
 
 /**
@@ -27,7 +28,7 @@ import com.module.mine.R
 class MineAboutUsActivity : BaseMvvmActivity(), View.OnClickListener {
 
     // 云端配置的版本信息
-    private val updateConfig: AppUpdateConfig? = UpdateConfig.Companion.getInstance().getAppUpdateConfig()
+    private val updateConfig: AppUpdateConfig? = UpdateConfig.getInstance().getAppUpdateConfig()
 
     /**
      * Set only in initView; guards the update request in onClick.
@@ -59,7 +60,7 @@ class MineAboutUsActivity : BaseMvvmActivity(), View.OnClickListener {
         findViewById<ImageView>(R.id.mine_about_us_activity_app_icon).setOnClickListener(this)
 
 
-        findViewById<TextView>(R.id.mine_about_us_activity_app_version).text = String.format(getString(R.string.mine_system_setting_version_code), "1.5.2")
+        findViewById<TextView>(R.id.mine_about_us_activity_app_version).text = String.format(getString(R.string.mine_system_setting_version_code), Params.versionName)
         // With no cloud config the detail text keeps its layout default and isLatestVersion stays
         // false, so tapping update still requests the config.
         updateConfig?.let { config ->
@@ -87,7 +88,7 @@ class MineAboutUsActivity : BaseMvvmActivity(), View.OnClickListener {
                 // params, opened with a localized title.
                 ServiceManager.getService(BaseApplication.getInstance(), IWebService::class.java).start(
                     getString(R.string.mine_user_agreement),
-                    DomainConfig.getH5Prefix() + "/dist/serviceAgree" + Params.getCommonUrlParams()
+                    DomainConfig.getH5Prefix() + BuildConfig.PATH_SERVICE_AGREE + Params.getCommonUrlParams()
                 )
             }
 
@@ -95,7 +96,7 @@ class MineAboutUsActivity : BaseMvvmActivity(), View.OnClickListener {
             R.id.mine_about_us_activity_privacy_agreement -> {
                 ServiceManager.getService(BaseApplication.getInstance(), IWebService::class.java).start(
                     getString(R.string.mine_privacy_agreement),
-                    DomainConfig.getH5Prefix() + "/dist/secretAgree" + Params.getCommonUrlParams()
+                    DomainConfig.getH5Prefix() + BuildConfig.PATH_SECRET_AGREE + Params.getCommonUrlParams()
                 )
             }
 
@@ -103,7 +104,7 @@ class MineAboutUsActivity : BaseMvvmActivity(), View.OnClickListener {
             R.id.mine_about_us_activity_children_protection -> {
                 ServiceManager.getService(BaseApplication.getInstance(), IWebService::class.java).start(
                     getString(R.string.mine_children_protection_agreement),
-                    DomainConfig.getH5Prefix() + "/dist/childAgree" + Params.getCommonUrlParams()
+                    DomainConfig.getH5Prefix() + BuildConfig.PATH_CHILD_AGREE + Params.getCommonUrlParams()
                 )
             }
 

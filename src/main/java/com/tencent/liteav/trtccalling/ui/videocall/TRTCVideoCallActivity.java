@@ -176,10 +176,9 @@ public class TRTCVideoCallActivity extends AppCompatActivity {
         public static final void onClick_aroundBody0(FloatWindowClickListener listener, View view, JoinPoint point) {
             // If either permission is missing, the runtime prompt is shown, and isPermissionGranted is
             // cleared before prompting.
-            if (!XXPermissions.isGranted(listener.activity, "android.permission.CAMERA") || !XXPermissions.isGranted(listener.activity, "android.permission.RECORD_AUDIO")) {
+            if (!XXPermissions.isGranted(listener.activity, Manifest.permission.CAMERA) || !XXPermissions.isGranted(listener.activity, Manifest.permission.RECORD_AUDIO)) {
                 listener.activity.isPermissionGranted = false;
-                TRTCVideoCallActivity activity = listener.activity;
-                PermissionProxy.requestCameraAndMicrophone(activity, activity.getString(R.string.common_permission_beforehand_prompt_camera), listener.activity.getString(R.string.common_permission_prompt_video_call), listener.activity.videoPermissionListener);
+                PermissionProxy.requestCameraAndMicrophone(listener.activity, listener.activity.getString(R.string.common_permission_beforehand_prompt_camera), listener.activity.getString(R.string.common_permission_prompt_video_call), listener.activity.videoPermissionListener);
             } else if (!FloatWindowUtil.canDrawOverlays(BaseApplication.getInstance())) {
                 new TRTCVideoCallFloatWindowPermissionDialog(listener.activity).show();
             } else {
@@ -193,9 +192,8 @@ public class TRTCVideoCallActivity extends AppCompatActivity {
         @SensorsDataInstrumented
         public void onClick(View view) {
             JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
-            OnMultiClickAspect aspect = OnMultiClickAspect.aspectOf();
             // the multi-click aspect decides whether the click body runs
-            aspect.aroundOnMultiClick(new AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
+            OnMultiClickAspect.aspectOf().aroundOnMultiClick(new AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
             // Tracking runs after the aspect returns, whether or not the body ran.
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
@@ -210,8 +208,7 @@ public class TRTCVideoCallActivity extends AppCompatActivity {
 
             @Override
             public Object run(Object[] args) {
-                Object[] state = this.state;
-                FloatWindowClickListener.onClick_aroundBody0((FloatWindowClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+                FloatWindowClickListener.onClick_aroundBody0((FloatWindowClickListener) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
                 return null;
             }
         }
@@ -247,9 +244,8 @@ public class TRTCVideoCallActivity extends AppCompatActivity {
         public static final void onClick_aroundBody0(CameraClickListener listener, View view, JoinPoint point) {
             listener.activity.forceOpenCamera();
             listener.activity.isMuteLocalVideo = !listener.activity.isMuteLocalVideo;
-            Analysis analysis = Analysis.getInstance();
             // The log records the value after the flip.
-            analysis.log("TRTCVideoCallActivity", "message_video_call_local_video_mute isMuteLocalVideo " + listener.activity.isMuteLocalVideo);
+            Analysis.getInstance().log("TRTCVideoCallActivity", "message_video_call_local_video_mute isMuteLocalVideo " + listener.activity.isMuteLocalVideo);
             listener.activity.openCloseCamera();
         }
 
@@ -258,9 +254,8 @@ public class TRTCVideoCallActivity extends AppCompatActivity {
         @SensorsDataInstrumented
         public void onClick(View view) {
             JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
-            OnMultiClickAspect aspect = OnMultiClickAspect.aspectOf();
             // the multi-click aspect decides whether the click body runs
-            aspect.aroundOnMultiClick(new AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
+            OnMultiClickAspect.aspectOf().aroundOnMultiClick(new AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
             // Tracking runs after the aspect returns, whether or not the body ran.
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
@@ -275,8 +270,7 @@ public class TRTCVideoCallActivity extends AppCompatActivity {
 
             @Override
             public Object run(Object[] args) {
-                Object[] state = this.state;
-                CameraClickListener.onClick_aroundBody0((CameraClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+                CameraClickListener.onClick_aroundBody0((CameraClickListener) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
                 return null;
             }
         }
@@ -318,9 +312,8 @@ public class TRTCVideoCallActivity extends AppCompatActivity {
         @SensorsDataInstrumented
         public void onClick(View view) {
             JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
-            OnMultiClickAspect aspect = OnMultiClickAspect.aspectOf();
             // the multi-click aspect decides whether the click body runs
-            aspect.aroundOnMultiClick(new AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
+            OnMultiClickAspect.aspectOf().aroundOnMultiClick(new AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
             // Tracking runs after the aspect returns, whether or not the body ran.
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
@@ -348,7 +341,7 @@ public class TRTCVideoCallActivity extends AppCompatActivity {
                     // the user clicked.
                     // A call screen closed in the meantime gets no dialog.
                     if (!this.clickListener.activity.isFinishing() && !this.clickListener.activity.isDestroyed()) {
-                        new TruthSelectDialog(this.clickListener.activity, this.clickListener.activity.userId, ((RspTruthList) rspBean.data).list).show();
+                        new TruthSelectDialog(this.clickListener.activity, this.clickListener.activity.userId, rspBean.data.list).show();
                     }
                 } else {
                     ToastHolder.show(rspBean.msg);
@@ -366,8 +359,7 @@ public class TRTCVideoCallActivity extends AppCompatActivity {
 
             @Override
             public Object run(Object[] args) {
-                Object[] state = this.state;
-                TruthClickListener.onClick_aroundBody0((TruthClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+                TruthClickListener.onClick_aroundBody0((TruthClickListener) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
                 return null;
             }
         }

@@ -125,9 +125,8 @@ public class TRTCAudioCallFloatWindow {
         @SensorsDataInstrumented
         public void onClick(View view) {
             JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
-            OnMultiClickAspect aspect = OnMultiClickAspect.aspectOf();
             // the multi-click aspect decides whether the click body runs
-            aspect.aroundOnMultiClick(new AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
+            OnMultiClickAspect.aspectOf().aroundOnMultiClick(new AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
             // Tracking runs after the aspect returns, whether or not the body ran.
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
@@ -142,8 +141,7 @@ public class TRTCAudioCallFloatWindow {
 
             @Override
             public Object run(Object[] args) {
-                Object[] state = this.state;
-                FullScreenClickListener.onClick_aroundBody0((FullScreenClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+                FullScreenClickListener.onClick_aroundBody0((FullScreenClickListener) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
                 return null;
             }
         }
@@ -184,9 +182,8 @@ public class TRTCAudioCallFloatWindow {
         @SensorsDataInstrumented
         public void onClick(View view) {
             JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
-            OnMultiClickAspect aspect = OnMultiClickAspect.aspectOf();
             // the multi-click aspect decides whether the click body runs
-            aspect.aroundOnMultiClick(new AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
+            OnMultiClickAspect.aspectOf().aroundOnMultiClick(new AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
             // Tracking runs after the aspect returns, whether or not the body ran.
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
@@ -201,8 +198,7 @@ public class TRTCAudioCallFloatWindow {
 
             @Override
             public Object run(Object[] args) {
-                Object[] state = this.state;
-                MinimiseClickListener.onClick_aroundBody0((MinimiseClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+                MinimiseClickListener.onClick_aroundBody0((MinimiseClickListener) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
                 return null;
             }
         }
@@ -249,9 +245,8 @@ public class TRTCAudioCallFloatWindow {
         @SensorsDataInstrumented
         public void onClick(View view) {
             JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
-            OnMultiClickAspect aspect = OnMultiClickAspect.aspectOf();
             // the multi-click aspect decides whether the click body runs
-            aspect.aroundOnMultiClick(new AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
+            OnMultiClickAspect.aspectOf().aroundOnMultiClick(new AjcClosure1(new Object[]{this, view, point}).linkClosureAndJoinPoint(69648));
             // Tracking runs after the aspect returns, whether or not the body ran.
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
@@ -266,8 +261,7 @@ public class TRTCAudioCallFloatWindow {
 
             @Override
             public Object run(Object[] args) {
-                Object[] state = this.state;
-                SwitchClickListener.onClick_aroundBody0((SwitchClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+                SwitchClickListener.onClick_aroundBody0((SwitchClickListener) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
                 return null;
             }
         }
